@@ -1,0 +1,16 @@
+package net.mcreator.jazixadditions.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Fat level 2 has the same parts as level 1, under its own layer.
+ */
+public class Modellevel_2 extends Modellevel_1 {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jazix_additions", "modellevel_2"), "main");
+
+	public Modellevel_2(ModelPart root) {
+		super(root);
+	}
+}

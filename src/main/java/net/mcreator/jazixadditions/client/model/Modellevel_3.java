@@ -1,0 +1,16 @@
+package net.mcreator.jazixadditions.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Fat level 3 has the same parts as level 1, under its own layer.
+ */
+public class Modellevel_3 extends Modellevel_1 {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jazix_additions", "modellevel_3"), "main");
+
+	public Modellevel_3(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.jazixadditions.client.renderer;
+
+import net.mcreator.jazixadditions.client.model.Modelstraight_to_mc;
+import net.mcreator.jazixadditions.entity.RockstarEmployeeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class RockstarEmployeeRenderer extends MobRenderer<RockstarEmployeeEntity, LivingEntityRenderState, Modelstraight_to_mc> {
+	private RockstarEmployeeEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("jazix_additions:textures/entities/rockstar_employee.png");
+
+	public RockstarEmployeeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstraight_to_mc(context.bakeLayer(Modelstraight_to_mc.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RockstarEmployeeEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		if (entity != null && entity.getTexture() != "rockstar_employee")
+			return ResourceLocation.parse("jazix_additions:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+}

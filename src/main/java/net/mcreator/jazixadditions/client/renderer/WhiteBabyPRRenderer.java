@@ -1,0 +1,35 @@
+package net.mcreator.jazixadditions.client.renderer;
+
+import net.mcreator.jazixadditions.client.model.Modelbaby;
+import net.mcreator.jazixadditions.entity.WhiteBabyPREntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteBabyPRRenderer extends MobRenderer<WhiteBabyPREntity, LivingEntityRenderState, Modelbaby> {
+	private WhiteBabyPREntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("jazix_additions:textures/entities/white_baby_pr.png");
+
+	public WhiteBabyPRRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbaby(context.bakeLayer(Modelbaby.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(WhiteBabyPREntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		if (entity != null && entity.getTexture() != "white_baby_pr")
+			return ResourceLocation.parse("jazix_additions:textures/entities/" + entity.getTexture() + ".png");
+		return entityTexture;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jazixadditions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class BossBabyEntity extends PathfinderMob {
+	public BossBabyEntity(EntityType<BossBabyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// The renderer draws textures/entities/<name>.png.
+	public String getTexture() {
+		return "boss_baby";
+	}
+}

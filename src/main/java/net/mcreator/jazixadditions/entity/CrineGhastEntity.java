@@ -1,0 +1,34 @@
+package net.mcreator.jazixadditions.entity;
+
+import net.mcreator.jazixadditions.init.JazixAdditionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class CrineGhastEntity extends PathfinderMob implements RangedAttackMob {
+	public CrineGhastEntity(EntityType<CrineGhastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Shoots at its target every 20 ticks from up to 10 blocks away.
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	public String getTexture() {
+		return "ghast";
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		// The projectile starts at the ghast and flies straight at the target.
+		CrineGhastEntityProjectile entityarrow = new CrineGhastEntityProjectile(JazixAdditionsModEntities.CRINE_GHAST_PROJECTILE.get(), this, this.level());
+		entityarrow.shoot(target.getX() - this.getX(), target.getY() - entityarrow.getY(), target.getZ() - this.getZ(), 1.6f, 0);
+		this.level().addFreshEntity(entityarrow);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jazixadditions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class WhiteBabyPREntity extends PathfinderMob {
+	public WhiteBabyPREntity(EntityType<WhiteBabyPREntity> type, Level world) {
+		super(type, world);
+	}
+
+	// The renderer draws textures/entities/<name>.png.
+	public String getTexture() {
+		return "white_baby_pr";
+	}
+}

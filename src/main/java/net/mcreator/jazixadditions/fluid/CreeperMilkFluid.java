@@ -1,0 +1,24 @@
+package net.mcreator.jazixadditions.fluid;
+
+import net.mcreator.jazixadditions.init.JazixAdditionsModBlocks;
+import net.mcreator.jazixadditions.init.JazixAdditionsModFluidTypes;
+import net.mcreator.jazixadditions.init.JazixAdditionsModFluids;
+import net.mcreator.jazixadditions.init.JazixAdditionsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class CreeperMilkFluid extends BaseFlowingFluid {
+	// Suppliers, since these are registered later.
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> JazixAdditionsModFluidTypes.CREEPER_MILK_TYPE.get(), () -> JazixAdditionsModFluids.CREEPER_MILK.get(), () -> JazixAdditionsModFluids.FLOWING_CREEPER_MILK.get())
+			.bucket(() -> JazixAdditionsModItems.CREEPER_MILK_BUCKET.get()).block(() -> (LiquidBlock) JazixAdditionsModBlocks.CREEPER_MILK.get());
+
+	private CreeperMilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CreeperMilkFluid {
+	}
+
+	public static class Flowing extends CreeperMilkFluid {
+	}
+}

@@ -1,0 +1,28 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
+
+// One list of offers for each trade level, 1 (novice) to 5 (master).
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+	private final ResourceKey<VillagerProfession> type;
+
+	public VillagerTradesEvent(ResourceKey<VillagerProfession> type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return trades;
+	}
+
+	public ResourceKey<VillagerProfession> getType() {
+		return type;
+	}
+}
