@@ -4,9 +4,13 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
+// One registry for each key, holding its entries in the order registered.
 public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId) {
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this(key, new LinkedHashMap<>());
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key, new LinkedHashMap<>()));
 	}
 
 	public ResourceLocation getKey(T value) {
