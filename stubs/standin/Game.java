@@ -57,14 +57,14 @@ public class Game {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new EntityRenderersEvent.AddLayers());
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS))
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.SPAWN_EGGS))
 			TABS.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).items);
 		Registry.of(Registries.CREATIVE_MODE_TAB).byId().forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 			tab.buildContents(event);
 			TABS.put(event.getTabKey(), modBus.post(event).items);
 		});
-		for (ResourceKey<VillagerProfession> profession : List.of(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN, VillagerProfession.CLERIC))
+		for (ResourceKey<VillagerProfession> profession : List.of(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN))
 			TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
 	}
 

@@ -1,23 +1,13 @@
 package net.mcreator.jazixadditions;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.jazixadditions.init.JazixAdditionsModBlocks;
-import net.mcreator.jazixadditions.init.JazixAdditionsModEntities;
-import net.mcreator.jazixadditions.init.JazixAdditionsModFluidTypes;
-import net.mcreator.jazixadditions.init.JazixAdditionsModFluids;
-import net.mcreator.jazixadditions.init.JazixAdditionsModItems;
-import net.mcreator.jazixadditions.init.JazixAdditionsModMobEffects;
-import net.mcreator.jazixadditions.init.JazixAdditionsModPotions;
-import net.mcreator.jazixadditions.init.JazixAdditionsModSounds;
-import net.mcreator.jazixadditions.init.JazixAdditionsModTabs;
-import net.mcreator.jazixadditions.network.JazixAdditionsModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.mcreator.jazixadditions.init.*;
+import net.mcreator.jazixadditions.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @Mod("jazix_additions")
 public class JazixAdditionsMod {

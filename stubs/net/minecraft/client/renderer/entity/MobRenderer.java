@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
 	}
 

@@ -7,5 +7,4 @@ import net.minecraft.resources.*;
 public class VillagerProfession {
 	public static final ResourceKey<VillagerProfession> FARMER = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer"));
 	public static final ResourceKey<VillagerProfession> LIBRARIAN = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("librarian"));
-	public static final ResourceKey<VillagerProfession> CLERIC = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("cleric"));
 }

@@ -1,12 +1,10 @@
 package net.mcreator.jazixadditions.entity;
 
-import net.mcreator.jazixadditions.init.JazixAdditionsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.level.Level;
+import net.mcreator.jazixadditions.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class CrineGhastEntity extends PathfinderMob implements RangedAttackMob {
 	public CrineGhastEntity(EntityType<CrineGhastEntity> type, Level world) {

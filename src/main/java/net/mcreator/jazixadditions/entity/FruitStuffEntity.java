@@ -1,14 +1,12 @@
 package net.mcreator.jazixadditions.entity;
 
-import net.mcreator.jazixadditions.init.JazixAdditionsModItems;
-import net.mcreator.jazixadditions.procedures.FruitStuffProjectileHitsBlockProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.jazixadditions.init.*;
+import net.mcreator.jazixadditions.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class FruitStuffEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(JazixAdditionsModItems.FRUIT_BOMB.get());

@@ -1,8 +1,7 @@
 package net.mcreator.jazixadditions.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class HantavirusInfectedRatEntity extends PathfinderMob {
 	public HantavirusInfectedRatEntity(EntityType<HantavirusInfectedRatEntity> type, Level world) {

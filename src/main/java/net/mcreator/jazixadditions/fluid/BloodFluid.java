@@ -1,11 +1,8 @@
 package net.mcreator.jazixadditions.fluid;
 
-import net.mcreator.jazixadditions.init.JazixAdditionsModBlocks;
-import net.mcreator.jazixadditions.init.JazixAdditionsModFluidTypes;
-import net.mcreator.jazixadditions.init.JazixAdditionsModFluids;
-import net.mcreator.jazixadditions.init.JazixAdditionsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.jazixadditions.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class BloodFluid extends BaseFlowingFluid {
 	// Suppliers, since these are registered later.

@@ -1,23 +1,12 @@
 package net.mcreator.jazixadditions.init;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.jazixadditions.item.BloodItem;
-import net.mcreator.jazixadditions.item.BrainItem;
-import net.mcreator.jazixadditions.item.ChocolateItem;
-import net.mcreator.jazixadditions.item.CompletelyRealGTA6Item;
-import net.mcreator.jazixadditions.item.CreeperMilkItem;
-import net.mcreator.jazixadditions.item.FruitBombItem;
-import net.mcreator.jazixadditions.item.RatItem;
-import net.mcreator.jazixadditions.item.SandwichItem;
-import net.mcreator.jazixadditions.item.ScissorsItem;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.jazixadditions.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class JazixAdditionsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "jazix_additions");

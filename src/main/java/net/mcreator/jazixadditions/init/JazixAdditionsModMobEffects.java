@@ -1,17 +1,14 @@
 package net.mcreator.jazixadditions.init;
 
-import net.mcreator.jazixadditions.potion.BrainCancerMobEffect;
-import net.mcreator.jazixadditions.potion.HantavirusMobEffect;
-import net.mcreator.jazixadditions.procedures.HantavirusEffectExpiresProcedure;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.jazixadditions.potion.*;
+import net.mcreator.jazixadditions.procedures.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class JazixAdditionsModMobEffects {

@@ -1,11 +1,10 @@
 package net.mcreator.jazixadditions.item;
 
-import net.mcreator.jazixadditions.procedures.ChocolatePlayerFinishesUsingItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.jazixadditions.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ChocolateItem extends Item {
 	public ChocolateItem(Item.Properties properties) {

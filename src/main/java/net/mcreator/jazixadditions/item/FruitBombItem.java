@@ -1,13 +1,12 @@
 package net.mcreator.jazixadditions.item;
 
-import net.mcreator.jazixadditions.entity.FruitStuffEntity;
-import net.mcreator.jazixadditions.init.JazixAdditionsModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.jazixadditions.entity.*;
+import net.mcreator.jazixadditions.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class FruitBombItem extends Item {
 	public FruitBombItem(Item.Properties properties) {

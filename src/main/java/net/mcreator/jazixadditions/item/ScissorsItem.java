@@ -1,11 +1,10 @@
 package net.mcreator.jazixadditions.item;
 
-import net.mcreator.jazixadditions.procedures.ScissorsRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.jazixadditions.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ScissorsItem extends Item {
 	public ScissorsItem(Item.Properties properties) {

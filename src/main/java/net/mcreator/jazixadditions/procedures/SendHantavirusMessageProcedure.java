@@ -1,8 +1,8 @@
 package net.mcreator.jazixadditions.procedures;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class SendHantavirusMessageProcedure {
 	public static void execute(Entity entity) {

@@ -12,9 +12,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime, explosionResistance;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();

@@ -1,8 +1,7 @@
 package net.mcreator.jazixadditions.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 
 /**
  * Fat level 2 has the same parts as level 1, under its own layer.

@@ -1,11 +1,10 @@
 package net.mcreator.jazixadditions.client.renderer;
 
-import net.mcreator.jazixadditions.client.model.Modelbaby;
-import net.mcreator.jazixadditions.entity.WhiteBabyPREntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.jazixadditions.client.model.*;
+import net.mcreator.jazixadditions.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class WhiteBabyPRRenderer extends MobRenderer<WhiteBabyPREntity, LivingEntityRenderState, Modelbaby> {
 	private WhiteBabyPREntity entity = null;

@@ -1,6 +1,6 @@
 package net.mcreator.jazixadditions.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class CreeperMilkFluidType extends FluidType {
 	public CreeperMilkFluidType() {
