@@ -1,4 +1,4 @@
-// NeoForge stand-in: loads the mod once, as the client does, and keeps what it gave back.
+// NeoForge stand-in: loads the mod as a client and keeps what it gave back.
 package standin;
 
 import java.nio.file.*;

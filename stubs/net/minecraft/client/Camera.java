@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-public class Camera {
-}
+public class Camera {}

@@ -9,11 +9,6 @@ public class Minecraft {
 	public Player player;
 	public EntityModelSet entityModels;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
+	public EntityModelSet getEntityModels() { return entityModels; }
 }

@@ -4,16 +4,10 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-// One registry for each key, holding its entries in the order registered.
 public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId) {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key, new LinkedHashMap<>()));
-	}
-
-	public ResourceLocation getKey(T value) {
-		return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null);
-	}
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key, new LinkedHashMap<>())); }
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 }

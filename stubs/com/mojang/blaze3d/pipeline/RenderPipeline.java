@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.pipeline;
 
-public class RenderPipeline {
-}
+public class RenderPipeline {}

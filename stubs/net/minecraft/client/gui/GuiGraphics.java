@@ -8,7 +8,5 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(texture + " at " + x + "," + y);
-	}
+	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add(texture + " at " + x + "," + y); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public class GhastModel extends EntityModel<GhastRenderState> {
-	public GhastModel(ModelPart root) {
-		super(root);
-	}
+	public GhastModel(ModelPart root) { super(root); }
 }

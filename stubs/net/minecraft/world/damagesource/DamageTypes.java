@@ -5,7 +5,9 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageSource> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
-	public static final ResourceKey<DamageSource> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
-	public static final ResourceKey<DamageSource> ARROW = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("arrow"));
+	public static final ResourceKey<DamageSource> GENERIC = create("generic");
+	public static final ResourceKey<DamageSource> PLAYER_ATTACK = create("player_attack");
+	public static final ResourceKey<DamageSource> ARROW = create("arrow");
+
+	private static ResourceKey<DamageSource> create(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -11,22 +11,14 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	public final Map<Holder<Attribute>, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
 
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		return true;
-	}
-
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
-	}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public void onEffectStarted(LivingEntity entity, int amplifier) {}
 }

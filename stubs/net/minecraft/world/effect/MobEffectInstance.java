@@ -16,11 +16,8 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
 
-	// One server tick; false once the effect has run out or its tick ends it.
 	public boolean tick(LivingEntity entity) {
 		MobEffect mobEffect = effect.value();
 		boolean keep = !mobEffect.shouldApplyEffectTickThisTick(duration, amplifier) || mobEffect.applyEffectTick((ServerLevel) entity.level(), entity, amplifier);

@@ -14,20 +14,16 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	public final AttributeSupplier attributes;
 	public float health;
 	private int arrowCount;
 
-	// A type with no attributes registered cannot be spawned.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = this instanceof Player ? createLivingAttributes().build() : Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes");
+		AttributeSupplier attributes = this instanceof Player ? createLivingAttributes().build() : Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "no attributes");
 		health = (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20);
-	}
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -35,21 +31,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
+	public void addEffect(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().value().onEffectStarted(this, instance.amplifier);
-		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 
-	public boolean removeEffect(Holder<MobEffect> effect) {
+	public void removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance != null)
 			NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
-		return instance != null;
 	}
 
 	public void tickEffects() {
@@ -60,11 +52,6 @@ public abstract class LivingEntity extends Entity {
 			}
 	}
 
-	public int getArrowCount() {
-		return arrowCount;
-	}
-
-	public void setArrowCount(int count) {
-		arrowCount = count;
-	}
+	public int getArrowCount() { return arrowCount; }
+	public void setArrowCount(int count) { arrowCount = count; }
 }

@@ -13,10 +13,6 @@ public abstract class Mob extends LivingEntity {
 		registerGoals();
 	}
 
-	protected void registerGoals() {
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes();
-	}
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes(); }
 }

@@ -8,15 +8,10 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	public DisplayItemsGenerator displayItemsGenerator;
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public void buildContents(Output output) {
-		displayItemsGenerator.accept(null, output);
-	}
+	public static Builder builder() { return new Builder(); }
+	public void buildContents(Output output) { displayItemsGenerator.accept(null, output); }
 
 	public interface Output {
 		void accept(ItemLike item);
@@ -38,12 +33,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			((CreativeModeTab) this).displayItemsGenerator = displayItemsGenerator;
+			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return this;
-		}
+		public CreativeModeTab build() { return this; }
 	}
 }

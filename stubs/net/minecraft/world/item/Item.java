@@ -13,18 +13,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public Item asItem() { return this; }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null)

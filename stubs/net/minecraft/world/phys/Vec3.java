@@ -11,16 +11,7 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
+	public Vec3 normalize() { return scale(1 / Math.sqrt(x * x + y * y + z * z)); }
 
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
-
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 }

@@ -4,13 +4,9 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 
 	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue);
-		}
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
 	}
 }

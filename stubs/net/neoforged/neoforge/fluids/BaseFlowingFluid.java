@@ -9,9 +9,7 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	public final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
 		public final Supplier<? extends FluidType> fluidType;

@@ -10,20 +10,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	// Bound when its registry's RegisterEvent is posted.
-	public T get() {
-		return Objects.requireNonNull(value, id::toString);
-	}
-
-	public R value() {
-		return get();
-	}
+	public T get() { return Objects.requireNonNull(value, id::toString); }
+	public R value() { return get(); }
 }

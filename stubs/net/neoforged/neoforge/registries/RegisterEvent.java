@@ -7,7 +7,5 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	public final Registry<?> registry;
 
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -42,7 +42,6 @@ public class JazixAdditionsMod {
 			if ((int) work[1] <= 0)
 				actions.add(work);
 		}
-		// Removed before they run, so work that they queue waits for the next tick.
 		workQueue.removeAll(actions);
 		actions.forEach(work -> ((Runnable) work[0]).run());
 	}

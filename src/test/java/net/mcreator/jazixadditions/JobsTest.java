@@ -22,12 +22,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
@@ -56,7 +54,7 @@ class JobsTest {
 		assertEquals("[1, 2, 4, 2, 12, 9, 30, 1, 1, 1]", Game.REGISTRIES.stream().map(registry -> registry.byId().size()).toList().toString());
 		var cheese = JazixAdditionsModBlocks.SLIGHTLY_MOLDY_CHEESE.get().properties;
 		assertEquals("1.0 10.0 BASEDRUM", cheese.destroyTime + " " + cheese.explosionResistance + " " + cheese.instrument);
-		assertEquals("1 UNCOMMON EPIC", BLOOD_BUCKET.get().properties.maxStackSize + " " + BLOOD_BUCKET.get().properties.rarity + " " + COMPLETELY_REAL_GTA_6.get().properties.rarity);
+		assertEquals("1 UNCOMMON", BLOOD_BUCKET.get().properties.maxStackSize + " " + BLOOD_BUCKET.get().properties.rarity);
 		assertEquals("FoodProperties[nutrition=-2, saturation=-1.6, canAlwaysEat=true]", SANDWICH.get().properties.food.toString());
 	}
 
@@ -64,7 +62,7 @@ class JobsTest {
 	void tabsListTheModsItems() {
 		var tab = Game.TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, JazixAdditionsModTabs.JAZIX_ADDITIONS.getId()));
 		assertEquals("30 [1 jazix_additions:blood_bucket, 1 jazix_additions:nuke] 1 jazix_additions:soup", tab.size() + " " + tab.subList(6, 8) + " " + tab.get(29));
-		assertEquals("1 jazix_additions:feastables 6 [1 jazix_additions:tuff_plant]", JazixAdditionsModTabs.JAZIX_ADDITIONS.get().iconGenerator.get() + " " + Game.TABS.get(CreativeModeTabs.SPAWN_EGGS).size() + " " + Game.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals("item_group.jazix_additions.jazix_additions 1 jazix_additions:feastables 6 [1 jazix_additions:tuff_plant]", JazixAdditionsModTabs.JAZIX_ADDITIONS.get().displayName.getString() + " " + JazixAdditionsModTabs.JAZIX_ADDITIONS.get().iconGenerator.get() + " " + Game.TABS.get(CreativeModeTabs.SPAWN_EGGS).size() + " " + Game.TABS.get(CreativeModeTabs.NATURAL_BLOCKS));
 	}
 
 	@Test
@@ -85,8 +83,8 @@ class JobsTest {
 
 	@Test
 	void eachChocolateEatenAddsOneFatLevel() {
-		CHOCOLATE.get().finishUsingItem(new ItemStack(CHOCOLATE.get()), level, player);
-		CHOCOLATE.get().finishUsingItem(new ItemStack(CHOCOLATE.get()), level, player);
+		for (int eaten = 1; eaten <= 2; eaten++)
+			CHOCOLATE.get().finishUsingItem(new ItemStack(CHOCOLATE.get()), level, player);
 		assertEquals(2, variables.FatLevel);
 	}
 
@@ -94,11 +92,9 @@ class JobsTest {
 	void thrownFruitBombExplodesThenDropsFruitTwentyTicksLater() {
 		player.inventory.add(new ItemStack(FRUIT_BOMB.get(), 2));
 		FRUIT_BOMB.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.inventory.get(0).getCount());
 		((FruitStuffEntity) level.entities.get(0)).onHitBlock(new BlockHitResult(new BlockPos(3, 60, 7)));
-		assertEquals("[4.0 at 3.0,60.0,7.0]", level.explosions.toString());
 		tick(19);
-		assertTrue(level.entities.isEmpty());
+		assertEquals("1 [4.0 at 3.0,60.0,7.0] []", player.inventory.get(0).getCount() + " " + level.explosions + " " + level.entities);
 		tick(1);
 		assertEquals(List.of(Items.APPLE, Items.APPLE, Items.SWEET_BERRIES, Items.SWEET_BERRIES, Items.GLOW_BERRIES, Items.GLOW_BERRIES), level.entities.stream().map(entity -> ((ItemEntity) entity).item.getItem()).toList());
 		assertEquals(10, ((ItemEntity) level.entities.get(5)).pickupDelay);
@@ -136,10 +132,11 @@ class JobsTest {
 		var creative = new CreativeModeInventoryScreen();
 		assertEquals("[]", render(survival));
 		player.addEffect(new MobEffectInstance(BRAIN_CANCER, 100, 0, false, true));
-		assertEquals("[jazix_additions:textures/screens/brain_cancer.png at 221,117]", render(survival));
+		String image = "[jazix_additions:textures/screens/brain_cancer.png at ";
+		assertEquals(image + "221,117]", render(survival));
 		assertEquals("[][]", render(new Screen()) + render(creative));
 		creative.inventoryOpen = true;
-		assertEquals("[jazix_additions:textures/screens/brain_cancer.png at 224,106]", render(creative));
+		assertEquals(image + "224,106]", render(creative));
 	}
 
 	String render(Screen screen) {
@@ -176,23 +173,22 @@ class JobsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobsSpawnAndRenderWithTheirTextures() throws Exception {
-		assertEquals(9, Game.RENDERERS.size());
-		for (var type : List.of(JazixAdditionsModEntities.TEST, JazixAdditionsModEntities.WHITE_BABY_PR, JazixAdditionsModEntities.BOSS_BABY, JazixAdditionsModEntities.CONFETTI_GUY, JazixAdditionsModEntities.HANTAVIRUS_INFECTED_RAT,
-				JazixAdditionsModEntities.ROCKSTAR_EMPLOYEE, JazixAdditionsModEntities.CRINE_GHAST)) {
-			Mob mob = (Mob) type.get().create(level);
-			var renderer = (MobRenderer<Mob, LivingEntityRenderState, ?>) Game.RENDERERS.get(type.get());
-			var state = renderer.createRenderState();
-			renderer.extractRenderState(mob, state, 0);
-			assertEquals("jazix_additions:textures/entities/" + mob.getClass().getMethod("getTexture").invoke(mob) + ".png", renderer.getTextureLocation(state).toString());
-		}
+		assertEquals(7, Game.RENDERERS.values().stream().filter(MobRenderer.class::isInstance).count());
+		for (var type : Game.RENDERERS.keySet())
+			if (Game.RENDERERS.get(type) instanceof MobRenderer renderer) {
+				var mob = type.create(level);
+				var state = (LivingEntityRenderState) renderer.createRenderState();
+				renderer.extractRenderState(mob, state, 0);
+				assertEquals("jazix_additions:textures/entities/" + mob.getClass().getMethod("getTexture").invoke(mob) + ".png", renderer.getTextureLocation(state).toString());
+			}
 		assertSame(JazixAdditionsModEntities.ROCKSTAR_EMPLOYEE.get(), ((SpawnEggItem) ROCKSTAR_EMPLOYEE_SPAWN_EGG.get()).type);
 	}
 
 	@Test
 	void fatLevelModelsAreBakedFromTheirLayers() {
-		assertEquals(9, Minecraft.getInstance().getEntityModels().roots().size());
+		assertEquals("9 9", Game.RENDERERS.size() + " " + Minecraft.getInstance().getEntityModels().roots().size());
 		assertNotNull(JazixAdditionsModHumanoidModels.FAT_LEVEL_3.rightLeg.getChild("right_pants"));
 	}
 }

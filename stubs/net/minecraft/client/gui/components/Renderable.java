@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-public interface Renderable {
-}
+public interface Renderable {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.narration;
 
-public interface NarratableEntry {
-}
+public interface NarratableEntry {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-public class Screen {
-}
+public class Screen {}

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
-// Vanilla layers have no geometry here and bake to an empty part.
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		if (roots.containsKey(layer))

@@ -15,7 +15,5 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public void setPickUpDelay(int delay) {
-		pickupDelay = delay;
-	}
+	public void setPickUpDelay(int delay) { pickupDelay = delay; }
 }

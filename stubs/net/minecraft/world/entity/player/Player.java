@@ -12,16 +12,8 @@ public class Player extends LivingEntity {
 	public final List<ItemStack> inventory = new ArrayList<>();
 	public final List<Component> messages = new ArrayList<>();
 
-	public Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 
-	// The held stack is the first in the inventory.
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.get(0);
-	}
-
-	public void displayClientMessage(Component message, boolean overlay) {
-		messages.add(message);
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.get(0); }
+	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
 }

@@ -30,9 +30,7 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		deltaMovement = new Vec3(x, y, z).normalize().scale(velocity);
-	}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { deltaMovement = new Vec3(x, y, z).normalize().scale(velocity); }
 
 	public void onHitEntity(Entity entity) {
 		if (entity instanceof LivingEntity target && target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW)), 2))
@@ -40,9 +38,6 @@ public abstract class AbstractArrow extends Entity {
 		discard();
 	}
 
-	public void onHitBlock(BlockHitResult result) {
-	}
-
-	protected void doPostHurtEffects(LivingEntity target) {
-	}
+	public void onHitBlock(BlockHitResult result) {}
+	protected void doPostHurtEffects(LivingEntity target) {}
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.effect.*;
 public class Potion {
 	public final List<MobEffectInstance> effects;
 
-	public Potion(String name, MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

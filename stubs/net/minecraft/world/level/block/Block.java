@@ -8,16 +8,9 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
+	public Block(Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
 
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -7,19 +7,12 @@ import net.neoforged.bus.api.*;
 public abstract class ContainerScreenEvent extends Event {
 	private final AbstractContainerScreen containerScreen;
 
-	protected ContainerScreenEvent(AbstractContainerScreen containerScreen) {
-		this.containerScreen = containerScreen;
-	}
-
-	public AbstractContainerScreen getContainerScreen() {
-		return containerScreen;
-	}
+	protected ContainerScreenEvent(AbstractContainerScreen containerScreen) { this.containerScreen = containerScreen; }
+	public AbstractContainerScreen getContainerScreen() { return containerScreen; }
 
 	public static class Render {
 		public static class Foreground extends ContainerScreenEvent {
-			public Foreground(AbstractContainerScreen containerScreen) {
-				super(containerScreen);
-			}
+			public Foreground(AbstractContainerScreen containerScreen) { super(containerScreen); }
 		}
 	}
 }

@@ -8,19 +8,12 @@ import net.neoforged.bus.api.*;
 public abstract class ScreenEvent extends Event {
 	private final Screen screen;
 
-	protected ScreenEvent(Screen screen) {
-		this.screen = screen;
-	}
-
-	public Screen getScreen() {
-		return screen;
-	}
+	protected ScreenEvent(Screen screen) { this.screen = screen; }
+	public Screen getScreen() { return screen; }
 
 	public static class Init {
 		public static class Pre extends ScreenEvent {
-			public Pre(Screen screen) {
-				super(screen);
-			}
+			public Pre(Screen screen) { super(screen); }
 		}
 	}
 
@@ -36,17 +29,9 @@ public abstract class ScreenEvent extends Event {
 				this.mouseY = mouseY;
 			}
 
-			public GuiGraphics getGuiGraphics() {
-				return guiGraphics;
-			}
-
-			public int getMouseX() {
-				return mouseX;
-			}
-
-			public int getMouseY() {
-				return mouseY;
-			}
+			public GuiGraphics getGuiGraphics() { return guiGraphics; }
+			public int getMouseX() { return mouseX; }
+			public int getMouseY() { return mouseY; }
 		}
 	}
 }

@@ -9,7 +9,5 @@ import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		ATTRIBUTES.put(type, supplier);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { ATTRIBUTES.put(type, supplier); }
 }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;
 
-public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
+public class ServerTickEvent {
+	public static class Post extends Event {
 	}
 }

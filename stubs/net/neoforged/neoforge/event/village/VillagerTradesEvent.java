@@ -7,7 +7,6 @@ import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.*;
 
-// One list of offers for each trade level, 1 (novice) to 5 (master).
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	private final ResourceKey<VillagerProfession> type;
@@ -18,11 +17,6 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
-	}
-
-	public ResourceKey<VillagerProfession> getType() {
-		return type;
-	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public ResourceKey<VillagerProfession> getType() { return type; }
 }

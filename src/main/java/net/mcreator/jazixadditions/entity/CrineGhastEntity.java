@@ -24,7 +24,6 @@ public class CrineGhastEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		// The projectile starts at the ghast and flies straight at the target.
 		CrineGhastEntityProjectile entityarrow = new CrineGhastEntityProjectile(JazixAdditionsModEntities.CRINE_GHAST_PROJECTILE.get(), this, this.level());
 		entityarrow.shoot(target.getX() - this.getX(), target.getY() - entityarrow.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(entityarrow);

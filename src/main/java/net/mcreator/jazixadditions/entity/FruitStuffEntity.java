@@ -33,7 +33,6 @@ public class FruitStuffEntity extends AbstractArrow implements ItemSupplier {
 	public void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
 		FruitStuffProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
-		// The bomb bursts on the block it hits.
 		this.discard();
 	}
 }

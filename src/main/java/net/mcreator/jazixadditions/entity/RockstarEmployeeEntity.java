@@ -8,7 +8,6 @@ public class RockstarEmployeeEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// The renderer draws textures/entities/<name>.png.
 	public String getTexture() {
 		return "rockstar_employee";
 	}

@@ -8,7 +8,6 @@ public class WhiteBabyPREntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// The renderer draws textures/entities/<name>.png.
 	public String getTexture() {
 		return "white_baby_pr";
 	}

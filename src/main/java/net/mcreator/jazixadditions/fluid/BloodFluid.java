@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.fluids.*;
 
 public abstract class BloodFluid extends BaseFlowingFluid {
-	// Suppliers, since these are registered later.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> JazixAdditionsModFluidTypes.BLOOD_TYPE.get(), () -> JazixAdditionsModFluids.BLOOD.get(), () -> JazixAdditionsModFluids.FLOWING_BLOOD.get())
 			.bucket(() -> JazixAdditionsModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) JazixAdditionsModBlocks.BLOOD.get());
 

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.fluids.*;
 
 public abstract class CreeperMilkFluid extends BaseFlowingFluid {
-	// Suppliers, since these are registered later.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> JazixAdditionsModFluidTypes.CREEPER_MILK_TYPE.get(), () -> JazixAdditionsModFluids.CREEPER_MILK.get(), () -> JazixAdditionsModFluids.FLOWING_CREEPER_MILK.get())
 			.bucket(() -> JazixAdditionsModItems.CREEPER_MILK_BUCKET.get()).block(() -> (LiquidBlock) JazixAdditionsModBlocks.CREEPER_MILK.get());
 

@@ -45,7 +45,6 @@ public class JazixAdditionsModItems {
 		return REGISTRY.register(registryname, () -> item.apply(new Item.Properties()));
 	}
 
-	// The block's item takes the block's id.
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}

@@ -15,7 +15,7 @@ public class FruitBombItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Throws one fruit bomb the way the player looks. Only the server spawns the projectile.
+		// Only the server spawns the projectile.
 		if (!world.isClientSide()) {
 			FruitStuffEntity projectile = new FruitStuffEntity(JazixAdditionsModEntities.FRUIT_STUFF.get(), entity, world);
 			Vec3 look = entity.getLookAngle();

@@ -8,7 +8,7 @@ public class SendHantavirusMessageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.level().isClientSide())
+		if (entity instanceof Player _player)
 			_player.displayClientMessage(Component.literal("You have hantavirus!"), false);
 	}
 }

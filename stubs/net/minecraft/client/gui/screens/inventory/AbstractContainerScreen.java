@@ -6,11 +6,6 @@ import net.minecraft.client.gui.screens.*;
 public class AbstractContainerScreen extends Screen {
 	public int leftPos, topPos;
 
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
-	}
+	public int getGuiLeft() { return leftPos; }
+	public int getGuiTop() { return topPos; }
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-public class AbstractRecipeBookScreen extends AbstractContainerScreen {
-}
+public class AbstractRecipeBookScreen extends AbstractContainerScreen {}

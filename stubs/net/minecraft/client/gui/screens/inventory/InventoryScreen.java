@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-public class InventoryScreen extends AbstractRecipeBookScreen {
-}
+public class InventoryScreen extends AbstractRecipeBookScreen {}

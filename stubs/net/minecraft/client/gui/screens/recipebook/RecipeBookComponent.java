@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens.recipebook;
 
-public class RecipeBookComponent<T> {
-}
+public class RecipeBookComponent<T> {}

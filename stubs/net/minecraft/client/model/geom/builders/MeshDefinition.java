@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public record MeshDefinition(PartDefinition getRoot) {
-	public MeshDefinition() {
-		this(new PartDefinition());
-	}
+	public MeshDefinition() { this(new PartDefinition()); }
 }

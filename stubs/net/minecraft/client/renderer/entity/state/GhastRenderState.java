@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class GhastRenderState extends LivingEntityRenderState {
-}
+public class GhastRenderState extends LivingEntityRenderState {}

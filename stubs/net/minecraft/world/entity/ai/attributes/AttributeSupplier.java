@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	public double getValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
-	}
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
@@ -17,8 +15,6 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 			return this;
 		}
 
-		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void addGoal(int priority, Object goal) {
-	}
+	public void addGoal(int priority, Object goal) {}
 }

@@ -7,18 +7,14 @@ import net.minecraft.world.level.block.state.properties.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public NoteBlockInstrument instrument;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;

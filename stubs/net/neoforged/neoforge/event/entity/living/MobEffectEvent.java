@@ -14,23 +14,14 @@ public abstract class MobEffectEvent extends Event {
 		this.effectInstance = effectInstance;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public MobEffectInstance getEffectInstance() {
-		return effectInstance;
-	}
+	public LivingEntity getEntity() { return entity; }
+	public MobEffectInstance getEffectInstance() { return effectInstance; }
 
 	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
-			super(entity, effectInstance);
-		}
+		public Expired(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
 	}
 
 	public static class Remove extends MobEffectEvent {
-		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
-			super(entity, effectInstance);
-		}
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
 	}
 }

@@ -13,7 +13,6 @@ public class Modelconfeti_cute_guy extends EntityModel<LivingEntityRenderState> 
 		super(root);
 	}
 
-	// The geometry is art that is missing: a blank layer.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -25,7 +25,7 @@ public class Modellevel_1 extends EntityModel<LivingEntityRenderState> {
 		this.RightLeg = root.getChild("RightLeg");
 	}
 
-	// The geometry is art that is missing: empty parts that the player models take.
+	// Blank parts: the geometry is art that is missing.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();

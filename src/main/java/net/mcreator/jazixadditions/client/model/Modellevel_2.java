@@ -3,9 +3,6 @@ package net.mcreator.jazixadditions.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.*;
 
-/**
- * Fat level 2 has the same parts as level 1, under its own layer.
- */
 public class Modellevel_2 extends Modellevel_1 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jazix_additions", "modellevel_2"), "main");
 
