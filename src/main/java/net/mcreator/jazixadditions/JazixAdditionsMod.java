@@ -28,21 +28,21 @@ public class JazixAdditionsMod {
 	}
 
 	// Each entry holds an action and the server ticks left before it runs.
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[]{action, tick});
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Object[]> actions = new ArrayList<>();
-		for (Object[] work : workQueue) {
-			work[1] = (int) work[1] - 1;
-			if ((int) work[1] <= 0)
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		for (Map.Entry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
 				actions.add(work);
 		}
 		workQueue.removeAll(actions);
-		actions.forEach(work -> ((Runnable) work[0]).run());
+		actions.forEach(work -> work.getKey().run());
 	}
 }
