@@ -10,14 +10,12 @@ public class JazixAdditionsModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		boolean _syncDirty = false;
 		public double FatLevel = 0;
 		public boolean HasHanta = false;
 		public double AmountClipped = 0;
 
 		// Nothing on the client reads the values, so none are sent.
 		public void markSyncDirty() {
-			_syncDirty = true;
 		}
 	}
 }
