@@ -33,7 +33,7 @@ import net.neoforged.neoforge.fluids.*;
 import org.junit.jupiter.api.*;
 import standin.Game;
 
-class JobsTest {
+class JazixAdditionsModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
 	JazixAdditionsModVariables.PlayerVariables variables = player.getData(JazixAdditionsModVariables.PLAYER_VARIABLES);
